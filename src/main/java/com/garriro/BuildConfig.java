@@ -1,0 +1,5 @@
+package com.garriro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
