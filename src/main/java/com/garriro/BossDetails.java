@@ -151,14 +151,14 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 		Calendar cal = Calendar.getInstance();
 		int czas;
 		// minutes from now until the picked kill time plus the respawn hours
-		if(tclock.getHour()==cal.get(Calendar.HOUR)){
+		if(tclock.getHour()==cal.get(Calendar.HOUR_OF_DAY)){
 			czas = Integer.parseInt(title[title.length-1].split("h")[0])*60+
 					(tclock.getMinute()-cal.get(Calendar.MINUTE)); 
 		}
 		else
 		 czas = Integer.parseInt(title[title.length-1].split("h")[0])*60+
 		(tclock.getMinute()-cal.get(Calendar.MINUTE))-
-		(cal.get(Calendar.HOUR)-tclock.getHour())*60; 
+		(cal.get(Calendar.HOUR_OF_DAY)-tclock.getHour())*60; 
 		cal.add(Calendar.MINUTE, czas);
 		Intent intent = new Intent(this, AlarmReceiver.class);
 		intent.putExtra("alarm_id", idBoss);
