@@ -2,6 +2,7 @@ package com.garriro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public class BossDetailsTest {
 		return Robolectric.buildActivity(BossDetails.class, intent).setup().get();
 	}
 
-	static String title(android.app.Activity activity) {
+	static String title(Activity activity) {
 		return ((TextView) activity.findViewById(R.id.text)).getText().toString().trim();
 	}
 
