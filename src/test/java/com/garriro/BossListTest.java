@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -30,7 +29,7 @@ public class BossListTest {
 		assertEquals("40-59", blista.getAdapter().getItem(1));
 		assertEquals("80++", blista.getAdapter().getItem(3));
 
-		Intent next = clickRow(activity, blista, 1);
+		Intent next = clickRow(blista, 1);
 		assertEquals(BossList.class.getName(), next.getComponent().getClassName());
 		assertEquals(1, next.getIntExtra("dane", -1));
 		assertEquals(1, next.getIntExtra("stan", -1));
@@ -38,13 +37,11 @@ public class BossListTest {
 
 	@Test
 	public void bossListShowsRangeInChosenLanguageAndOpensBoss() {
-		assertEquals("20 Bestia Szaleństwa 12h+12h", firstRow(0));
-		assertEquals("20 Madness Beast 12h+12h", firstRow(1));
+		assertEquals("20 Bestia Szaleństwa 12h+12h", bossList(0).getAdapter().getItem(0));
+		ListView lista = bossList(1);
+		assertEquals("20 Madness Beast 12h+12h", lista.getAdapter().getItem(0));
 
-		Intent intent = new Intent().putExtra("dane", 0).putExtra("stan", 1);
-		BossList activity = Robolectric.buildActivity(BossList.class, intent).setup().get();
-		ListView lista = (ListView) activity.findViewById(R.id.lista);
-		Intent next = clickRow(activity, lista, 1);
+		Intent next = clickRow(lista, 1);
 		assertEquals(BossDetails.class.getName(), next.getComponent().getClassName());
 		assertEquals("2", next.getStringExtra("id"));
 		assertEquals(1, next.getIntExtra("stan", -1));
@@ -64,14 +61,15 @@ public class BossListTest {
 		assertFalse(levels.contains("60"));
 	}
 
-	private static String firstRow(int stan) {
+	/** BossList's rows for the 20-39 range in the given language. */
+	private static ListView bossList(int stan) {
 		Intent intent = new Intent().putExtra("dane", 0).putExtra("stan", stan);
 		BossList activity = Robolectric.buildActivity(BossList.class, intent).setup().get();
-		return (String) ((ListView) activity.findViewById(R.id.lista)).getAdapter().getItem(0);
+		return (ListView) activity.findViewById(R.id.lista);
 	}
 
-	private static Intent clickRow(Activity activity, ListView list, int position) {
+	private static Intent clickRow(ListView list, int position) {
 		list.performItemClick(null, position, position);
-		return shadowOf(activity).getNextStartedActivity();
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 }
