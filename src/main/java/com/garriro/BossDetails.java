@@ -87,7 +87,7 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 					respawn=respawn-(nrday*24);
 					endrespawn=String.valueOf(nrday);
 				}
-				endrespawn="Boss will be for "+endrespawn+" days at "+String.valueOf(respawn)+":"+String.valueOf(minute);
+				endrespawn="Boss will be for "+endrespawn+" days at "+String.valueOf(respawn)+":"+String.format("%02d", minute);
 				trespawn.setText(endrespawn);
 			}
 		});
@@ -123,6 +123,12 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * This skips index 0 (the id), puts " lvl " after the level, and joins the remaining words
 	 * with spaces.

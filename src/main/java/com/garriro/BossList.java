@@ -120,6 +120,12 @@ public class BossList extends Activity{
 			
 		});		
 	}
+
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
+	}
  
 	
 }

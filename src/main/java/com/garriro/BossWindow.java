@@ -58,9 +58,16 @@ public class BossWindow extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				BossWindow.this.ringtone.stop();
+				if (BossWindow.this.ringtone != null)
+					BossWindow.this.ringtone.stop();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
 	}
 
 	/**

@@ -27,6 +27,10 @@ public class RaidBossDataSource {
 		database = dbHelper.getWritableDatabase();
 	}
 
+	public void close() {
+		dbHelper.close();
+	}
+
 	public List<Comment> getAllComments(String from, String to) {
 		return getAllComments(MySQLiteHelper.TABLE_RAIDBOSS, from, to);
 	}

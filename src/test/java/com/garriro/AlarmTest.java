@@ -96,4 +96,13 @@ public class AlarmTest {
 		bossWindow.findViewById(R.id.stopAlarm).performClick();
 		assertNotEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 	}
+
+	@Test
+	public void stopButtonWithoutAnAlarmSoundKeepsTheWindow() {
+		// No alarm sound is registered here, so the window gets no ringtone.
+		Intent window = new Intent().putExtra("boss_id", "1").putExtra("stan", 0);
+		BossWindow bossWindow = Robolectric.buildActivity(BossWindow.class, window).setup().get();
+		bossWindow.findViewById(R.id.stopAlarm).performClick();
+		assertEquals("20 lvl Bestia Szaleństwa 12h+12h", BossDetailsTest.title(bossWindow));
+	}
 }
