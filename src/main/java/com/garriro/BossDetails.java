@@ -105,10 +105,10 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 					title[title.length-1]=respawn;
 					setBossTitle();					
 					if(stan==0){
-						datasource.uptadeComment(title, idBoss);	
+						datasource.updateComment(title, idBoss);	
 					}
 					if(stan==1){
-						datasource.uptadeCommentENG(title, idBoss);	
+						datasource.updateCommentENG(title, idBoss);	
 					}				
 				}				
 			}

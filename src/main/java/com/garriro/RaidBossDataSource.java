@@ -75,15 +75,15 @@ public class RaidBossDataSource {
 	 * title is Comment.toString() split on spaces, with the new respawn in its last slot. Only
 	 * the respawn is written, because the name itself may hold spaces.
 	 */
-	public void uptadeComment(String[] title, String id) {
-		uptadeComment(MySQLiteHelper.TABLE_RAIDBOSS, title, id);
+	public void updateComment(String[] title, String id) {
+		updateComment(MySQLiteHelper.TABLE_RAIDBOSS, title, id);
 	}
 
-	public void uptadeCommentENG(String[] title, String id) {
-		uptadeComment(MySQLiteHelper.TABLE_RAIDBOSS_ENG, title, id);
+	public void updateCommentENG(String[] title, String id) {
+		updateComment(MySQLiteHelper.TABLE_RAIDBOSS_ENG, title, id);
 	}
 
-	private void uptadeComment(String table, String[] title, String id) {
+	private void updateComment(String table, String[] title, String id) {
 		ContentValues values = new ContentValues();
 		values.put(MySQLiteHelper.COLUMN_RESPAWN, title[title.length - 1]);
 		database.update(table, values, MySQLiteHelper.COLUMN_ID + " = ?", new String[] { id });
