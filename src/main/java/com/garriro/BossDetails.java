@@ -66,7 +66,7 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 		trespawn= (TextView)findViewById(R.id.trespawn);		
 		tclock = (TimePicker)findViewById(R.id.tclock);
 		tclock.setTimeChangedListener(this);
-		tclock.setCurrentTimeFormate(24);
+		tclock.setCurrentTimeFormat(24);
 		tclock.setAMPMVisible(false);
 		
 		brespawn.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ public class TimePicker extends LinearLayout implements View.OnClickListener {
 	private TextView hourDisplay, minDisplay, amPm;
 	private int hour;
 	private int minute;
-	private int timeFormate = 24;
+	private int timeFormat = 24;
 
 	public TimePicker(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -64,7 +64,7 @@ public class TimePicker extends LinearLayout implements View.OnClickListener {
 	 */
 	private void showTime() {
 		int shown = hour;
-		if (timeFormate == 12) {
+		if (timeFormat == 12) {
 			shown = hour % 12 == 0 ? 12 : hour % 12;
 		}
 		hourDisplay.setText(String.valueOf(shown));
@@ -76,8 +76,8 @@ public class TimePicker extends LinearLayout implements View.OnClickListener {
 		this.timeWatcher = timeWatcher;
 	}
 
-	public void setCurrentTimeFormate(int timeFormate) {
-		this.timeFormate = timeFormate;
+	public void setCurrentTimeFormat(int timeFormat) {
+		this.timeFormat = timeFormat;
 		showTime();
 	}
 
