@@ -153,7 +153,6 @@ public class BossDetails extends Activity implements TimePicker.TimeWatcher {
 	
 	public void setAlarm() {
 
-		Calendar setalarm = Calendar.getInstance();
 		Calendar cal = Calendar.getInstance();
 		int czas;
 		// minutes from now until the picked kill time plus the respawn hours
